@@ -62,6 +62,8 @@ public abstract class AbstractRandomVariableHelperTest {
     // Lazy creation, so all loads in one test resolve through the same resource set.
     if (this.resourceSet == null) {
       this.resourceSet = new ResourceSetImpl();
+      this.resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("functions", new org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl());
+      this.resourceSet.getPackageRegistry().put(tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage.eNS_URI, tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage.eINSTANCE);
     }
     return this.resourceSet;
   }

@@ -1,0 +1,82 @@
+package tools.descartes.dml.mm.applicationlevel.functions;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * The operations a Product applies to its operands.
+ */
+public enum ProductOperation implements Enumerator {
+	/** The literal *. */
+	MULT(0, "MULT", "*"),
+	/** The literal /. */
+	DIV(1, "DIV", "/"),
+	/** The literal %. */
+	MOD(2, "MOD", "%");
+
+	/** All the literals, in the order of their values. */
+	public static final List<ProductOperation> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private ProductOperation(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	/** Returns the constant with the given literal, or null. */
+	public static ProductOperation get(String literal) {
+		for (ProductOperation result : VALUES) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/** Returns the constant with the given name, or null. */
+	public static ProductOperation getByName(String name) {
+		for (ProductOperation result : VALUES) {
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/** Returns the constant with the given value, or null. */
+	public static ProductOperation get(int value) {
+		for (ProductOperation result : VALUES) {
+			if (result.getValue() == value) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/** Returns the literal. */
+	@Override
+	public String toString() {
+		return literal;
+	}
+}
