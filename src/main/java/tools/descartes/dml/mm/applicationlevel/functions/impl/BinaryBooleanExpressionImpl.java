@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of BinaryBooleanExpression.
  */
 public class BinaryBooleanExpressionImpl extends MinimalEObjectImpl.Container implements BinaryBooleanExpression {
-	/** Creates an instance. */
 	protected BinaryBooleanExpressionImpl() {
 		super();
 	}

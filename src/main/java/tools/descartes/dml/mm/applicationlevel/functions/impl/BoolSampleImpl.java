@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of BoolSample.
  */
 public class BoolSampleImpl extends MinimalEObjectImpl.Container implements BoolSample {
-	/** Creates an instance. */
 	protected BoolSampleImpl() {
 		super();
 	}

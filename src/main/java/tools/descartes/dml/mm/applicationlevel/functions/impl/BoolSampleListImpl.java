@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of BoolSampleList.
  */
 public class BoolSampleListImpl extends MinimalEObjectImpl.Container implements BoolSampleList {
-	/** Creates an instance. */
 	protected BoolSampleListImpl() {
 		super();
 	}

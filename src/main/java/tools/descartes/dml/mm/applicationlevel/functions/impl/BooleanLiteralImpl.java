@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of BooleanLiteral.
  */
 public class BooleanLiteralImpl extends MinimalEObjectImpl.Container implements BooleanLiteral {
-	/** Creates an instance. */
 	protected BooleanLiteralImpl() {
 		super();
 	}

@@ -12,7 +12,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of BoxedPDF.
  */
 public class BoxedPDFImpl extends MinimalEObjectImpl.Container implements BoxedPDF {
-	/** Creates an instance. */
 	protected BoxedPDFImpl() {
 		super();
 	}

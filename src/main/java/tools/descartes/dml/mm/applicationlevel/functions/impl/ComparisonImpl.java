@@ -12,7 +12,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of Comparison.
  */
 public class ComparisonImpl extends MinimalEObjectImpl.Container implements Comparison {
-	/** Creates an instance. */
 	protected ComparisonImpl() {
 		super();
 	}

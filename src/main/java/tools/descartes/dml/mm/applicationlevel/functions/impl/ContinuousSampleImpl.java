@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of ContinuousSample.
  */
 public class ContinuousSampleImpl extends MinimalEObjectImpl.Container implements ContinuousSample {
-	/** Creates an instance. */
 	protected ContinuousSampleImpl() {
 		super();
 	}

@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of DoubleLiteral.
  */
 public class DoubleLiteralImpl extends MinimalEObjectImpl.Container implements DoubleLiteral {
-	/** Creates an instance. */
 	protected DoubleLiteralImpl() {
 		super();
 	}

@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of DoubleSample.
  */
 public class DoubleSampleImpl extends MinimalEObjectImpl.Container implements DoubleSample {
-	/** Creates an instance. */
 	protected DoubleSampleImpl() {
 		super();
 	}

@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of DoubleSampleList.
  */
 public class DoubleSampleListImpl extends MinimalEObjectImpl.Container implements DoubleSampleList {
-	/** Creates an instance. */
 	protected DoubleSampleListImpl() {
 		super();
 	}

@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of EmpiricalDescription.
  */
 public class EmpiricalDescriptionImpl extends MinimalEObjectImpl.Container implements EmpiricalDescription {
-	/** Creates an instance. */
 	protected EmpiricalDescriptionImpl() {
 		super();
 	}

@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of EnumSample.
  */
 public class EnumSampleImpl extends MinimalEObjectImpl.Container implements EnumSample {
-	/** Creates an instance. */
 	protected EnumSampleImpl() {
 		super();
 	}

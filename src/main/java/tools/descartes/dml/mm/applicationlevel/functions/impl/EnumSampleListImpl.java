@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of EnumSampleList.
  */
 public class EnumSampleListImpl extends MinimalEObjectImpl.Container implements EnumSampleList {
-	/** Creates an instance. */
 	protected EnumSampleListImpl() {
 		super();
 	}

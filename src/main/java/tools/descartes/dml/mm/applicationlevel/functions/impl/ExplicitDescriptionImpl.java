@@ -11,7 +11,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of ExplicitDescription.
  */
 public class ExplicitDescriptionImpl extends MinimalEObjectImpl.Container implements ExplicitDescription {
-	/** Creates an instance. */
 	protected ExplicitDescriptionImpl() {
 		super();
 	}

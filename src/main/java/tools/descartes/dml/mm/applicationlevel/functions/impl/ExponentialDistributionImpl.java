@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of ExponentialDistribution.
  */
 public class ExponentialDistributionImpl extends MinimalEObjectImpl.Container implements ExponentialDistribution {
-	/** Creates an instance. */
 	protected ExponentialDistributionImpl() {
 		super();
 	}

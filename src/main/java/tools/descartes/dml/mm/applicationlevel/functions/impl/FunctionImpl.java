@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
  * The implementation of Function.
  */
 public class FunctionImpl extends MinimalEObjectImpl.Container implements Function {
-	/** Creates an instance. */
 	protected FunctionImpl() {
 		super();
 	}

@@ -49,71 +49,38 @@ import tools.descartes.dml.mm.applicationlevel.functions.UnaryBooleanExpression;
  */
 public class FunctionsPackageImpl extends EPackageImpl implements FunctionsPackage {
 	private EClass explicitDescriptionEClass = null;
-
 	private EClass expressionEClass = null;
-
 	private EClass functionEClass = null;
-
 	private EClass influencingParameterValueEClass = null;
-
 	private EClass ifElseExpressionEClass = null;
-
 	private EClass binaryBooleanExpressionEClass = null;
-
 	private EClass unaryBooleanExpressionEClass = null;
-
 	private EClass comparisonEClass = null;
-
 	private EClass termEClass = null;
-
 	private EClass productEClass = null;
-
 	private EClass powerEClass = null;
-
 	private EClass randomVariableEClass = null;
-
 	private EClass booleanLiteralEClass = null;
-
 	private EClass intLiteralEClass = null;
-
 	private EClass doubleLiteralEClass = null;
-
 	private EClass probabilityMassFunctionEClass = null;
-
 	private EClass sampleEClass = null;
-
 	private EClass doubleSampleEClass = null;
-
 	private EClass intSampleEClass = null;
-
 	private EClass boolSampleEClass = null;
-
 	private EClass enumSampleEClass = null;
-
 	private EClass intSampleListEClass = null;
-
 	private EClass doubleSampleListEClass = null;
-
 	private EClass boolSampleListEClass = null;
-
 	private EClass enumSampleListEClass = null;
-
 	private EClass replayFileEClass = null;
-
 	private EClass boxedPDFEClass = null;
-
 	private EClass continuousSampleEClass = null;
-
 	private EClass normalDistributionEClass = null;
-
 	private EClass exponentialDistributionEClass = null;
-
 	private EClass empiricalDescriptionEClass = null;
-
 	private EEnum compareOperationEEnum = null;
-
 	private EEnum termOperationEEnum = null;
-
 	private EEnum productOperationEEnum = null;
 
 	/** Creates the package, registered under its namespace URI. */

@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.IfElseExpression;
  * The implementation of IfElseExpression.
  */
 public class IfElseExpressionImpl extends MinimalEObjectImpl.Container implements IfElseExpression {
-	/** Creates an instance. */
 	protected IfElseExpressionImpl() {
 		super();
 	}

@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.InfluencingParameterVal
  * The implementation of InfluencingParameterValue.
  */
 public class InfluencingParameterValueImpl extends MinimalEObjectImpl.Container implements InfluencingParameterValue {
-	/** Creates an instance. */
 	protected InfluencingParameterValueImpl() {
 		super();
 	}

@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.IntLiteral;
  * The implementation of IntLiteral.
  */
 public class IntLiteralImpl extends MinimalEObjectImpl.Container implements IntLiteral {
-	/** Creates an instance. */
 	protected IntLiteralImpl() {
 		super();
 	}

@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.IntSample;
  * The implementation of IntSample.
  */
 public class IntSampleImpl extends MinimalEObjectImpl.Container implements IntSample {
-	/** Creates an instance. */
 	protected IntSampleImpl() {
 		super();
 	}

@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.IntSampleList;
  * The implementation of IntSampleList.
  */
 public class IntSampleListImpl extends MinimalEObjectImpl.Container implements IntSampleList {
-	/** Creates an instance. */
 	protected IntSampleListImpl() {
 		super();
 	}

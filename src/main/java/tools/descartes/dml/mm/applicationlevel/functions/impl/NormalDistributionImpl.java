@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.NormalDistribution;
  * The implementation of NormalDistribution.
  */
 public class NormalDistributionImpl extends MinimalEObjectImpl.Container implements NormalDistribution {
-	/** Creates an instance. */
 	protected NormalDistributionImpl() {
 		super();
 	}

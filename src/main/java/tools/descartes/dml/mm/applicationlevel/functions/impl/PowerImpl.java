@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.Power;
  * The implementation of Power.
  */
 public class PowerImpl extends MinimalEObjectImpl.Container implements Power {
-	/** Creates an instance. */
 	protected PowerImpl() {
 		super();
 	}

@@ -12,7 +12,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.Sample;
  * The implementation of ProbabilityMassFunction.
  */
 public class ProbabilityMassFunctionImpl extends MinimalEObjectImpl.Container implements ProbabilityMassFunction {
-	/** Creates an instance. */
 	protected ProbabilityMassFunctionImpl() {
 		super();
 	}

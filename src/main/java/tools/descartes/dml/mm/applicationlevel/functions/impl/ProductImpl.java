@@ -12,7 +12,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.ProductOperation;
  * The implementation of Product.
  */
 public class ProductImpl extends MinimalEObjectImpl.Container implements Product {
-	/** Creates an instance. */
 	protected ProductImpl() {
 		super();
 	}

@@ -11,7 +11,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.RandomVariable;
  * The implementation of RandomVariable.
  */
 public class RandomVariableImpl extends MinimalEObjectImpl.Container implements RandomVariable {
-	/** Creates an instance. */
 	protected RandomVariableImpl() {
 		super();
 	}

@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.ReplayFile;
  * The implementation of ReplayFile.
  */
 public class ReplayFileImpl extends MinimalEObjectImpl.Container implements ReplayFile {
-	/** Creates an instance. */
 	protected ReplayFileImpl() {
 		super();
 	}

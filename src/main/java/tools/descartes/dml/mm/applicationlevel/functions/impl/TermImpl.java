@@ -12,7 +12,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.TermOperation;
  * The implementation of Term.
  */
 public class TermImpl extends MinimalEObjectImpl.Container implements Term {
-	/** Creates an instance. */
 	protected TermImpl() {
 		super();
 	}

@@ -10,7 +10,6 @@ import tools.descartes.dml.mm.applicationlevel.functions.UnaryBooleanExpression;
  * The implementation of UnaryBooleanExpression.
  */
 public class UnaryBooleanExpressionImpl extends MinimalEObjectImpl.Container implements UnaryBooleanExpression {
-	/** Creates an instance. */
 	protected UnaryBooleanExpressionImpl() {
 		super();
 	}

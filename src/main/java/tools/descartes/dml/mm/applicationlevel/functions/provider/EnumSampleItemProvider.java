@@ -1,0 +1,75 @@
+package tools.descartes.dml.mm.applicationlevel.functions.provider;
+
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+import tools.descartes.dml.mm.applicationlevel.functions.EnumSample;
+import tools.descartes.dml.mm.applicationlevel.functions.FunctionsPackage;
+
+/**
+ * Item provider for EnumSample. It shows the value property.
+ */
+public class EnumSampleItemProvider extends SampleItemProvider {
+	/** Creates an instance from a factory. */
+	public EnumSampleItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addValuePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/** Adds a property descriptor for the value feature. */
+	protected void addValuePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_EnumSample_value_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_EnumSample_value_feature", "_UI_EnumSample_type"),
+				 FunctionsPackage.Literals.ENUM_SAMPLE__VALUE,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/EnumSample"));
+	}
+
+	@Override
+	public String getText(Object object) {
+		String label = ((EnumSample)object).getValue();
+		return label == null || label.length() == 0 ?
+			getString("_UI_EnumSample_type") :
+			getString("_UI_EnumSample_type") + " " + label;
+	}
+
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(EnumSample.class)) {
+			case 1:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+}
