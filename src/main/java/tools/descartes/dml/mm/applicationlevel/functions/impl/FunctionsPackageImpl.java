@@ -362,15 +362,10 @@ public class FunctionsPackageImpl extends EPackageImpl implements FunctionsPacka
 		createEReference(explicitDescriptionEClass, 0);
 
 		expressionEClass = createEClass(1);
-
 		functionEClass = createEClass(2);
-
 		influencingParameterValueEClass = createEClass(3);
-
 		ifElseExpressionEClass = createEClass(4);
-
 		binaryBooleanExpressionEClass = createEClass(5);
-
 		unaryBooleanExpressionEClass = createEClass(6);
 
 		comparisonEClass = createEClass(7);
@@ -421,11 +416,8 @@ public class FunctionsPackageImpl extends EPackageImpl implements FunctionsPacka
 		createEAttribute(enumSampleEClass, 1);
 
 		intSampleListEClass = createEClass(21);
-
 		doubleSampleListEClass = createEClass(22);
-
 		boolSampleListEClass = createEClass(23);
-
 		enumSampleListEClass = createEClass(24);
 
 		replayFileEClass = createEClass(25);

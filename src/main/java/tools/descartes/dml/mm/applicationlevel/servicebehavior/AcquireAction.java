@@ -1,0 +1,6 @@
+package tools.descartes.dml.mm.applicationlevel.servicebehavior;
+
+/**
+ * An action that acquires a semaphore.
+ */
+public interface AcquireAction extends AbstractAction {}

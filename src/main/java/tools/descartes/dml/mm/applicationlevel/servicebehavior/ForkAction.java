@@ -1,0 +1,6 @@
+package tools.descartes.dml.mm.applicationlevel.servicebehavior;
+
+/**
+ * An action that runs behaviors in parallel.
+ */
+public interface ForkAction extends AbstractAction {}

@@ -1,0 +1,6 @@
+package tools.descartes.dml.mm.applicationlevel.servicebehavior;
+
+/**
+ * An action that repeats a behavior.
+ */
+public interface LoopAction extends AbstractAction {}
