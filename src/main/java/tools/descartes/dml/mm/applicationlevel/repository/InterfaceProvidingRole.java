@@ -1,0 +1,6 @@
+package tools.descartes.dml.mm.applicationlevel.repository;
+
+/**
+ * The role of providing an interface.
+ */
+public interface InterfaceProvidingRole extends Role {}

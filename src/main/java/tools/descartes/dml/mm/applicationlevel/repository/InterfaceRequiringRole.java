@@ -1,0 +1,6 @@
+package tools.descartes.dml.mm.applicationlevel.repository;
+
+/**
+ * The role of requiring an interface.
+ */
+public interface InterfaceRequiringRole extends Role {}
