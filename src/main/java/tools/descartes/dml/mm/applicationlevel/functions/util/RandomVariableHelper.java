@@ -127,13 +127,16 @@ public final class RandomVariableHelper {
 
 	/**
 	 * Reads the numbers of a replay file. A relative file name is resolved against the URI of the
-	 * resource holding the replay file, or taken as a plain path when it is in no resource.
+	 * resource holding the replay file (a relative one taken from the working directory), or taken
+	 * as a plain path when it is in no resource.
 	 */
 	private static double[] readReplayFile(ReplayFile replayFile) {
 		String fileName = replayFile.getFileName();
 		Resource resource = replayFile.eResource();
+		URI base = resource == null ? null : resource.getURI();
+		base = base != null && base.isRelative() ? URI.createFileURI(new File(base.toFileString()).getAbsolutePath()) : base;
 		URI uri = URI.createFileURI(fileName);
-		uri = resource != null && uri.isRelative() ? uri.resolve(resource.getURI())
+		uri = base != null && uri.isRelative() ? uri.resolve(base)
 				: URI.createFileURI(new File(fileName).getAbsolutePath());
 		try (InputStream in = URIConverter.INSTANCE.createInputStream(uri)) {
 			String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
