@@ -308,20 +308,17 @@ public class ComparisonItemProvider extends ExpressionItemProvider {
 	@Override
 	public String getCreateChildText(Object owner, Object feature, Object child, Collection<?> selection)
 	{
-		Object childFeature = feature;
-		Object childObject = child;
-
 		// Reference identity is enough here because each Literals field is a single shared feature
 		// instance.
 		boolean qualify =
-			childFeature == FunctionsPackage.Literals.COMPARISON__LEFT ||
-			childFeature == FunctionsPackage.Literals.COMPARISON__RIGHT;
+			feature == FunctionsPackage.Literals.COMPARISON__LEFT ||
+			feature == FunctionsPackage.Literals.COMPARISON__RIGHT;
 
 		if (qualify)
 		{
 			return getString
 				("_UI_CreateChild_text2",
-				 new Object[] { getTypeText(childObject), getFeatureText(childFeature), getTypeText(owner) });
+				 new Object[] { getTypeText(child), getFeatureText(feature), getTypeText(owner) });
 		}
 		// Any other feature keeps the inherited label.
 		return super.getCreateChildText(owner, feature, child, selection);

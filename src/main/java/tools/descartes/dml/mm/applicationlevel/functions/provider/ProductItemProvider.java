@@ -316,19 +316,16 @@ public class ProductItemProvider extends ExpressionItemProvider {
 	 */
 	@Override
 	public String getCreateChildText(Object owner, Object feature, Object child, Collection<?> selection) {
-		Object childFeature = feature;
-		Object childObject = child;
-
 		// Left and Right offer identical child types, so the menu text also names the feature to
 		// tell the two entries apart. The match is by identity with the package literals.
 		boolean qualify =
-			childFeature == FunctionsPackage.Literals.PRODUCT__LEFT ||
-			childFeature == FunctionsPackage.Literals.PRODUCT__RIGHT;
+			feature == FunctionsPackage.Literals.PRODUCT__LEFT ||
+			feature == FunctionsPackage.Literals.PRODUCT__RIGHT;
 
 		if (qualify) {
 			return getString
 				("_UI_CreateChild_text2",
-				 new Object[] { getTypeText(childObject), getFeatureText(childFeature), getTypeText(owner) });
+				 new Object[] { getTypeText(child), getFeatureText(feature), getTypeText(owner) });
 		}
 		return super.getCreateChildText(owner, feature, child, selection);
 	}

@@ -312,20 +312,17 @@ public class TermItemProvider extends ExpressionItemProvider {
 	 */
 	@Override
 	public String getCreateChildText(Object owner, Object feature, Object child, Collection<?> selection) {
-		Object childFeature = feature;
-		Object childObject = child;
-
 		// Because both features offer identical child types, the feature name is included in the
 		// text to keep the menu entries distinct. The match is by identity with the package
 		// literals.
 		boolean qualify =
-			childFeature == FunctionsPackage.Literals.TERM__LEFT ||
-			childFeature == FunctionsPackage.Literals.TERM__RIGHT;
+			feature == FunctionsPackage.Literals.TERM__LEFT ||
+			feature == FunctionsPackage.Literals.TERM__RIGHT;
 
 		if (qualify) {
 			return getString
 				("_UI_CreateChild_text2",
-				 new Object[] { getTypeText(childObject), getFeatureText(childFeature), getTypeText(owner) });
+				 new Object[] { getTypeText(child), getFeatureText(feature), getTypeText(owner) });
 		}
 		return super.getCreateChildText(owner, feature, child, selection);
 	}
